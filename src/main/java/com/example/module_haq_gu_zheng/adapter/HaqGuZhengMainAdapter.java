@@ -1,0 +1,70 @@
+package com.example.module_haq_gu_zheng.adapter;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.lib_base.utils.BaseUtils;
+import com.example.module_haq_gu_zheng.R;
+import com.example.module_haq_gu_zheng.entity.HaqGuZhengEntity;
+import com.example.module_haq_gu_zheng.utils.HaqGuZhengUtils;
+
+public class HaqGuZhengMainAdapter extends BaseQuickAdapter<HaqGuZhengEntity, BaseViewHolder> {
+    public int rectangleTop = 0;
+
+    public HaqGuZhengMainAdapter() {
+        super(R.layout.item_haq_gu_zheng_main_list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, HaqGuZhengEntity entity) {
+        LinearLayout linearLayout = holder.getView(R.id.item_hp_zither_ll);
+        ViewGroup.LayoutParams linearParams = linearLayout.getLayoutParams();
+        // Splits the screen height, less 75dp, the top inset and the navigation bar, evenly over
+        // 21 rows, one per entry in HaqGuZhengUtils.mZitherDataList. Example: 2340 - 225 - 80 - 0
+        // = 2035, / 21 = 96 px per row.
+        linearParams.height = (int) (HaqGuZhengUtils.getScreenHeight(mContext) - BaseUtils.dip2px(mContext, 75) - BaseUtils.rectangleTop - BaseUtils.navigationBarHeight) / 21;
+        linearLayout.setLayoutParams(linearParams);
+        LinearLayout hp_alone_right_line_leftXX_ll = holder.getView(R.id.item_hp_zither_qx);
+        hp_alone_right_line_leftXX_ll.setPadding((int) (entity.getLeftLength() * HaqGuZhengUtils.pixelScale), 0, 0, 0);
+
+        LinearLayout hp_zither_ms_alone_ll = holder.getView(R.id.item_hp_zither_qm);
+        // Grows by 17 units per row from chordLength, so row 0 gives 350 and row 20 gives 690
+        // before scaling. It follows layout position, so reordering the rows moves the geometry.
+        int maroonLength = HaqGuZhengUtils.chordLength + holder.getLayoutPosition() * 17;
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) hp_zither_ms_alone_ll.getLayoutParams();
+        layoutParams.leftMargin = (int) (maroonLength * HaqGuZhengUtils.pixelScale);
+
+        LinearLayout hp_alone_right_line_leftX_ll = holder.getView(R.id.item_hp_zither_qx_left);
+        ViewGroup.LayoutParams hp_alone_right_line_leftX_llParams = hp_alone_right_line_leftX_ll.getLayoutParams();
+        // The line spans 42dp plus twice the gap between the fret and the left offset. For row 20
+        // the gap is 690 - 295 = 395, which adds 790 before scaling.
+        hp_alone_right_line_leftX_llParams.width = (int) ((BaseUtils.dip2px(mContext, 42) + (maroonLength - entity.getLeftLength()) * 2) * HaqGuZhengUtils.pixelScale) + 2;
+        hp_alone_right_line_leftX_ll.setLayoutParams(hp_alone_right_line_leftX_llParams);
+
+        // Each branch sets every image it touches, because holders are reused and would otherwise
+        // keep a previous row's pressed state.
+        if (entity.isPressLeft()) {
+            holder.setImageResource(R.id.item_hp_zither_qm_iv, entity.getPressIcon());
+            holder.setImageResource(R.id.item_hp_zither_qx_left_line, R.mipmap.module_hp_zither_img2_2);
+        } else {
+            holder.setImageResource(R.id.item_hp_zither_qm_iv, entity.getDefaultIcon());
+            if (entity.getIsFiveLine())
+                holder.setImageResource(R.id.item_hp_zither_qx_left_line, R.mipmap.module_hp_zither_img2_1);
+            else
+                holder.setImageResource(R.id.item_hp_zither_qx_left_line, R.mipmap.module_hp_zither_img2);
+        }
+
+        if (entity.isPressRight()) {
+            holder.setVisible(R.id.item_hp_zither_qm_bg, true);
+            holder.setImageResource(R.id.item_hp_zither_qx_right_line, R.mipmap.module_hp_zither_img2_2);
+        } else {
+            holder.setVisible(R.id.item_hp_zither_qm_bg, false);
+            if (entity.getIsFiveLine())
+                holder.setImageResource(R.id.item_hp_zither_qx_right_line, R.mipmap.module_hp_zither_img2_1);
+            else
+                holder.setImageResource(R.id.item_hp_zither_qx_right_line, R.mipmap.module_hp_zither_img2);
+        }
+    }
+}
