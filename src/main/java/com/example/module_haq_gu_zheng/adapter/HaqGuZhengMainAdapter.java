@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.module_haq_gu_zheng.R;
 import com.example.module_haq_gu_zheng.entity.HaqGuZhengEntity;
@@ -24,7 +24,7 @@ public class HaqGuZhengMainAdapter extends BaseQuickAdapter<HaqGuZhengEntity, Ba
         // Splits the screen height, less 75dp, the top inset and the navigation bar, evenly over
         // 21 rows, one per entry in HaqGuZhengUtils.mZitherDataList. Example: 2340 - 225 - 80 - 0
         // = 2035, / 21 = 96 px per row.
-        linearParams.height = (int) (HaqGuZhengUtils.getScreenHeight(mContext) - BaseUtils.dip2px(mContext, 75) - BaseUtils.rectangleTop - BaseUtils.navigationBarHeight) / 21;
+        linearParams.height = (int) (HaqGuZhengUtils.getScreenHeight(getContext()) - BaseUtils.dip2px(getContext(), 75) - HaqGuZhengUtils.rectangleTop - BaseUtils.navigationBarHeight) / 21;
         linearLayout.setLayoutParams(linearParams);
         LinearLayout hp_alone_right_line_leftXX_ll = holder.getView(R.id.item_hp_zither_qx);
         hp_alone_right_line_leftXX_ll.setPadding((int) (entity.getLeftLength() * HaqGuZhengUtils.pixelScale), 0, 0, 0);
@@ -40,7 +40,7 @@ public class HaqGuZhengMainAdapter extends BaseQuickAdapter<HaqGuZhengEntity, Ba
         ViewGroup.LayoutParams hp_alone_right_line_leftX_llParams = hp_alone_right_line_leftX_ll.getLayoutParams();
         // The line spans 42dp plus twice the gap between the fret and the left offset. For row 20
         // the gap is 690 - 295 = 395, which adds 790 before scaling.
-        hp_alone_right_line_leftX_llParams.width = (int) ((BaseUtils.dip2px(mContext, 42) + (maroonLength - entity.getLeftLength()) * 2) * HaqGuZhengUtils.pixelScale) + 2;
+        hp_alone_right_line_leftX_llParams.width = (int) ((BaseUtils.dip2px(getContext(), 42) + (maroonLength - entity.getLeftLength()) * 2) * HaqGuZhengUtils.pixelScale) + 2;
         hp_alone_right_line_leftX_ll.setLayoutParams(hp_alone_right_line_leftX_llParams);
 
         // Each branch sets every image it touches, because holders are reused and would otherwise

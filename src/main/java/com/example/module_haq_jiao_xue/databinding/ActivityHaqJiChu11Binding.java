@@ -1,0 +1,12 @@
+package com.example.module_haq_jiao_xue.databinding;
+
+import android.view.View;
+
+/**
+ * Binding for activity_haq_ji_chu11.
+ */
+public abstract class ActivityHaqJiChu11Binding extends HaqJiChuBinding {
+  protected ActivityHaqJiChu11Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,7 @@
+package com.example.module_host;
+
+/**
+ * This module declares no binding layouts: its mapper maps nothing.
+ */
+public class DataBinderMapperImpl extends com.example.lib_base.DataBinderMapperImpl {
+}
