@@ -51,13 +51,15 @@ public class HaqJiaoXueMainFragment extends BaseMvvmFragment<FragmentHaqJiaoXueM
         if (BaseConfig.FUNC.size() > 0 && BaseConfig.FUNC.get(0)) {
             ((FragmentHaqJiaoXueMainBinding)this.binding).haqJiaoXueLl.setVisibility(View.VISIBLE);
         }
-        ((BaseViewModel)this.viewModel).getCurrentType().observe(this, new Observer<Integer>() {
+        ((BaseViewModel)this.viewModel).getCurrentType().observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
             public void onChanged(final Integer type) {
                 // Type 0 means no action. Types 1 and 2 route by ARouter path with no membership
                 // check. Every other type goes through checkFunc.
                 if (type == 0) {
                     return;
                 }
+                // Handled once: a view made again later must not act on this pick again.
+                ((BaseViewModel)HaqJiaoXueMainFragment.this.viewModel).getCurrentType().setValue(0);
                 if (type == 1) {
                     ARouter.getInstance().build("/haqGuZhengVideo/route/HaqGuZhengVideoMainActivity").navigation();
                 }

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,13 +44,14 @@ import java.util.HashSet;
 @RunWith(RobolectricTestRunner.class)
 public class HaqJiaoXueMainFragmentTest {
     private Application app;
+    private HaqJiaoXueMainActivity activity;
     private HaqJiaoXueMainFragment fragment;
     private FragmentHaqJiaoXueMainBindingImpl binding;
 
     @Before
     public void openTutorialScreen() {
         app = RuntimeEnvironment.getApplication();
-        HaqJiaoXueMainActivity activity = Robolectric.buildActivity(HaqJiaoXueMainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HaqJiaoXueMainActivity.class).setup().get();
         fragment = (HaqJiaoXueMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.haq_jiao_xue_fragment);
         binding = DataBindingUtil.getBinding(fragment.requireView());
     }
@@ -106,6 +110,24 @@ public class HaqJiaoXueMainFragmentTest {
         MemberBilling.getInstance().setMember(true);
         assertStarts(HaqJiChu1Activity.class, click(3));
         assertStarts(HaqJiChu14Activity.class, click(16));
+    }
+
+    @Test
+    public void aRecreatedViewOpensEachPickOnce() {
+        MemberBilling.getInstance().setMember(true);
+        assertStarts(HaqJiChu1Activity.class, click(3));
+
+        // Back-stack round trip: the view is made again while the view model stays.
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.beginTransaction().replace(R.id.haq_jiao_xue_fragment, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        manager.popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idle();
+        binding = DataBindingUtil.getBinding(fragment.requireView());
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertStarts(HaqJiChu14Activity.class, click(16));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
