@@ -20,14 +20,14 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper
 {
     private static final int LAYOUT_FRAGMENTHAQGUZHENGMAIN = 1;
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
-        (INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1)).put(R.layout.fragment_haq_gu_zheng_main, LAYOUT_FRAGMENTHAQGUZHENGMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_haq_gu_zheng_main, LAYOUT_FRAGMENTHAQGUZHENGMAIN);
     }
 
     public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View view, final int layoutId) {
-        final int value = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        final int value = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (value > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
             }
             if (value == LAYOUT_FRAGMENTHAQGUZHENGMAIN) {
                 if ("layout/fragment_haq_gu_zheng_main_0".equals(tag)) {
-                    return (ViewDataBinding)new FragmentHaqGuZhengMainBindingImpl(dataBindingComponent, view);
+                    return new FragmentHaqGuZhengMainBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_haq_gu_zheng_main is invalid. Received: " + tag);
             }
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
     }
 
     public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View[] views, final int layoutId) {
-        if (views == null || views.length == 0 || DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -77,19 +77,19 @@ public class DataBinderMapperImpl extends DataBinderMapper
      */
     private static class InnerBrLookup
     {
-        static final SparseArray<String> sKeys;
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
         static {
-            (sKeys = new SparseArray<String>(1)).put(0, "_all");
+            sKeys.put(0, "_all");
         }
     }
 
     private static class InnerLayoutIdLookup
     {
-        static final HashMap<String, Integer> sKeys;
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
         static {
-            (sKeys = new HashMap<String, Integer>(1)).put("layout/fragment_haq_gu_zheng_main_0", R.layout.fragment_haq_gu_zheng_main);
+            sKeys.put("layout/fragment_haq_gu_zheng_main_0", R.layout.fragment_haq_gu_zheng_main);
         }
     }
 }

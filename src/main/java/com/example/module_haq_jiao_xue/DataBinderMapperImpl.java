@@ -58,28 +58,28 @@ public class DataBinderMapperImpl extends DataBinderMapper
      * Maps R.layout ids to the local constants 1 to 15. SparseIntArray.get returns 0 for a missing
      * key, so 0 is never used as a constant and means "not a layout of this module".
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
     
     static {
-        (INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15)).put(R.layout.activity_haq_ji_chu1, 1);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu10, 2);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu11, 3);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu12, 4);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu13, 5);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu14, 6);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu2, 7);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu3, 8);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu4, 9);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu5, 10);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu6, 11);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu7, 12);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu8, 13);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu9, 14);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_haq_jiao_xue_main, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu1, LAYOUT_ACTIVITYHAQJICHU1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu10, LAYOUT_ACTIVITYHAQJICHU10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu11, LAYOUT_ACTIVITYHAQJICHU11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu12, LAYOUT_ACTIVITYHAQJICHU12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu13, LAYOUT_ACTIVITYHAQJICHU13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu14, LAYOUT_ACTIVITYHAQJICHU14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu2, LAYOUT_ACTIVITYHAQJICHU2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu3, LAYOUT_ACTIVITYHAQJICHU3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu4, LAYOUT_ACTIVITYHAQJICHU4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu5, LAYOUT_ACTIVITYHAQJICHU5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu6, LAYOUT_ACTIVITYHAQJICHU6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu7, LAYOUT_ACTIVITYHAQJICHU7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu8, LAYOUT_ACTIVITYHAQJICHU8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_haq_ji_chu9, LAYOUT_ACTIVITYHAQJICHU9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_haq_jiao_xue_main, LAYOUT_FRAGMENTHAQJIAOXUEMAIN);
     }
     
     public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View view, final int layoutId) {
-        final int value = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        final int value = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // An unknown layout id falls through to return null instead of throwing.
         if (value > 0) {
             final Object tag = view.getTag();
@@ -91,93 +91,93 @@ public class DataBinderMapperImpl extends DataBinderMapper
             // Each case accepts only the exact tag "layout/<name>_0". Any other tag for a known
             // layout throws rather than building a binding of the wrong class.
             switch (value) {
-                case 15: {
+                case LAYOUT_FRAGMENTHAQJIAOXUEMAIN: {
                     if ("layout/fragment_haq_jiao_xue_main_0".equals(tag)) {
-                        return (ViewDataBinding)new FragmentHaqJiaoXueMainBindingImpl(dataBindingComponent, view);
+                        return new FragmentHaqJiaoXueMainBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_haq_jiao_xue_main is invalid. Received: " + tag);
                 }
-                case 14: {
+                case LAYOUT_ACTIVITYHAQJICHU9: {
                     if ("layout/activity_haq_ji_chu9_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu9BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu9BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu9 is invalid. Received: " + tag);
                 }
-                case 13: {
+                case LAYOUT_ACTIVITYHAQJICHU8: {
                     if ("layout/activity_haq_ji_chu8_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu8BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu8BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu8 is invalid. Received: " + tag);
                 }
-                case 12: {
+                case LAYOUT_ACTIVITYHAQJICHU7: {
                     if ("layout/activity_haq_ji_chu7_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu7BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu7BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu7 is invalid. Received: " + tag);
                 }
-                case 11: {
+                case LAYOUT_ACTIVITYHAQJICHU6: {
                     if ("layout/activity_haq_ji_chu6_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu6BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu6BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu6 is invalid. Received: " + tag);
                 }
-                case 10: {
+                case LAYOUT_ACTIVITYHAQJICHU5: {
                     if ("layout/activity_haq_ji_chu5_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu5BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu5BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu5 is invalid. Received: " + tag);
                 }
-                case 9: {
+                case LAYOUT_ACTIVITYHAQJICHU4: {
                     if ("layout/activity_haq_ji_chu4_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu4BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu4BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu4 is invalid. Received: " + tag);
                 }
-                case 8: {
+                case LAYOUT_ACTIVITYHAQJICHU3: {
                     if ("layout/activity_haq_ji_chu3_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu3BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu3BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu3 is invalid. Received: " + tag);
                 }
-                case 7: {
+                case LAYOUT_ACTIVITYHAQJICHU2: {
                     if ("layout/activity_haq_ji_chu2_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu2BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu2BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu2 is invalid. Received: " + tag);
                 }
-                case 6: {
+                case LAYOUT_ACTIVITYHAQJICHU14: {
                     if ("layout/activity_haq_ji_chu14_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu14BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu14BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu14 is invalid. Received: " + tag);
                 }
-                case 5: {
+                case LAYOUT_ACTIVITYHAQJICHU13: {
                     if ("layout/activity_haq_ji_chu13_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu13BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu13BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu13 is invalid. Received: " + tag);
                 }
-                case 4: {
+                case LAYOUT_ACTIVITYHAQJICHU12: {
                     if ("layout/activity_haq_ji_chu12_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu12BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu12BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu12 is invalid. Received: " + tag);
                 }
-                case 3: {
+                case LAYOUT_ACTIVITYHAQJICHU11: {
                     if ("layout/activity_haq_ji_chu11_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu11BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu11BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu11 is invalid. Received: " + tag);
                 }
-                case 2: {
+                case LAYOUT_ACTIVITYHAQJICHU10: {
                     if ("layout/activity_haq_ji_chu10_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu10BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu10BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu10 is invalid. Received: " + tag);
                 }
-                case 1: {
+                case LAYOUT_ACTIVITYHAQJICHU1: {
                     if ("layout/activity_haq_ji_chu1_0".equals(tag)) {
-                        return (ViewDataBinding)new ActivityHaqJiChu1BindingImpl(dataBindingComponent, view);
+                        return new ActivityHaqJiChu1BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_haq_ji_chu1 is invalid. Received: " + tag);
                 }
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
      * has no tag.
      */
     public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View[] views, final int layoutId) {
-        if (views == null || views.length == 0 || DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -234,11 +234,11 @@ public class DataBinderMapperImpl extends DataBinderMapper
      */
     private static class InnerBrLookup
     {
-        static final SparseArray<String> sKeys;
+        static final SparseArray<String> sKeys = new SparseArray<String>(2);
         
         static {
-            (sKeys = new SparseArray<String>(2)).put(0, "_all");
-            InnerBrLookup.sKeys.put(1, "data");
+            sKeys.put(0, "_all");
+            sKeys.put(1, "data");
         }
     }
     
@@ -248,24 +248,24 @@ public class DataBinderMapperImpl extends DataBinderMapper
      */
     private static class InnerLayoutIdLookup
     {
-        static final HashMap<String, Integer> sKeys;
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
         
         static {
-            (sKeys = new HashMap<String, Integer>(15)).put("layout/activity_haq_ji_chu1_0", R.layout.activity_haq_ji_chu1);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu10_0", R.layout.activity_haq_ji_chu10);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu11_0", R.layout.activity_haq_ji_chu11);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu12_0", R.layout.activity_haq_ji_chu12);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu13_0", R.layout.activity_haq_ji_chu13);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu14_0", R.layout.activity_haq_ji_chu14);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu2_0", R.layout.activity_haq_ji_chu2);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu3_0", R.layout.activity_haq_ji_chu3);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu4_0", R.layout.activity_haq_ji_chu4);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu5_0", R.layout.activity_haq_ji_chu5);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu6_0", R.layout.activity_haq_ji_chu6);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu7_0", R.layout.activity_haq_ji_chu7);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu8_0", R.layout.activity_haq_ji_chu8);
-            InnerLayoutIdLookup.sKeys.put("layout/activity_haq_ji_chu9_0", R.layout.activity_haq_ji_chu9);
-            InnerLayoutIdLookup.sKeys.put("layout/fragment_haq_jiao_xue_main_0", R.layout.fragment_haq_jiao_xue_main);
+            sKeys.put("layout/activity_haq_ji_chu1_0", R.layout.activity_haq_ji_chu1);
+            sKeys.put("layout/activity_haq_ji_chu10_0", R.layout.activity_haq_ji_chu10);
+            sKeys.put("layout/activity_haq_ji_chu11_0", R.layout.activity_haq_ji_chu11);
+            sKeys.put("layout/activity_haq_ji_chu12_0", R.layout.activity_haq_ji_chu12);
+            sKeys.put("layout/activity_haq_ji_chu13_0", R.layout.activity_haq_ji_chu13);
+            sKeys.put("layout/activity_haq_ji_chu14_0", R.layout.activity_haq_ji_chu14);
+            sKeys.put("layout/activity_haq_ji_chu2_0", R.layout.activity_haq_ji_chu2);
+            sKeys.put("layout/activity_haq_ji_chu3_0", R.layout.activity_haq_ji_chu3);
+            sKeys.put("layout/activity_haq_ji_chu4_0", R.layout.activity_haq_ji_chu4);
+            sKeys.put("layout/activity_haq_ji_chu5_0", R.layout.activity_haq_ji_chu5);
+            sKeys.put("layout/activity_haq_ji_chu6_0", R.layout.activity_haq_ji_chu6);
+            sKeys.put("layout/activity_haq_ji_chu7_0", R.layout.activity_haq_ji_chu7);
+            sKeys.put("layout/activity_haq_ji_chu8_0", R.layout.activity_haq_ji_chu8);
+            sKeys.put("layout/activity_haq_ji_chu9_0", R.layout.activity_haq_ji_chu9);
+            sKeys.put("layout/fragment_haq_jiao_xue_main_0", R.layout.fragment_haq_jiao_xue_main);
         }
     }
 }
