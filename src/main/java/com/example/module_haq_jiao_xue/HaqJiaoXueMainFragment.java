@@ -45,13 +45,13 @@ public class HaqJiaoXueMainFragment extends BaseMvvmFragment<FragmentHaqJiaoXueM
     
     protected void initView(final View view, final Bundle bundle) {
         // A banner is loaded each time the view is created. onDestroy releases it.
-        AdUtils.getInstance().loadBannerAd(this.mContext, ((FragmentHaqJiaoXueMainBinding)this.binding).bannerContainer);
+        AdUtils.getInstance().loadBannerAd(this.mContext, this.binding.bannerContainer);
         // The size check keeps get(0) from throwing on an empty FUNC list. The layout is only ever
         // made visible here. Otherwise it keeps the visibility set in its layout file.
         if (BaseConfig.FUNC.size() > 0 && BaseConfig.FUNC.get(0)) {
-            ((FragmentHaqJiaoXueMainBinding)this.binding).haqJiaoXueLl.setVisibility(View.VISIBLE);
+            this.binding.haqJiaoXueLl.setVisibility(View.VISIBLE);
         }
-        ((BaseViewModel)this.viewModel).getCurrentType().observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
+        this.viewModel.getCurrentType().observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
             public void onChanged(final Integer type) {
                 // Type 0 means no action. Types 1 and 2 route by ARouter path with no membership
                 // check. Every other type goes through checkFunc.
@@ -59,7 +59,7 @@ public class HaqJiaoXueMainFragment extends BaseMvvmFragment<FragmentHaqJiaoXueM
                     return;
                 }
                 // Handled once: a view made again later must not act on this pick again.
-                ((BaseViewModel)HaqJiaoXueMainFragment.this.viewModel).getCurrentType().setValue(0);
+                HaqJiaoXueMainFragment.this.viewModel.getCurrentType().setValue(0);
                 if (type == 1) {
                     ARouter.getInstance().build("/haqGuZhengVideo/route/HaqGuZhengVideoMainActivity").navigation();
                 }
