@@ -6,9 +6,5 @@ public class BR
     /**
      * These ids must match InnerBrLookup in DataBinderMapperImpl: 0 is "_all" and 1 is "data".
      */
-    public static final int data;
-
-    static {
-        data = 1;
-    }
+    public static final int data = 1;
 }

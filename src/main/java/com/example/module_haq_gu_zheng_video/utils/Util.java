@@ -8,11 +8,6 @@ public class Util
      * Mutable static state shared process-wide. VIDEO_DATA stays null until some other code
      * assigns it.
      */
-    public static String VIDEO_URL;
-    public static JSONArray VIDEO_DATA;
-    
-    static {
-        Util.VIDEO_URL = "http://cdn.example/APP%E8%B5%84%E6%BA%90/%E5%8F%A4%E7%AD%9D/%E5%8F%A4%E7%AD%9Djson/video1.json";
-        Util.VIDEO_DATA = null;
-    }
+    public static String VIDEO_URL = "http://cdn.example/APP%E8%B5%84%E6%BA%90/%E5%8F%A4%E7%AD%9D/%E5%8F%A4%E7%AD%9Djson/video1.json";
+    public static JSONArray VIDEO_DATA = null;
 }
