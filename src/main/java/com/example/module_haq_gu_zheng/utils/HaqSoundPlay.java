@@ -25,26 +25,24 @@ public class HaqSoundPlay {
         mSoundPool = new SoundPool(100, AudioManager.STREAM_MUSIC, 100);
         // Keys 1 to 63 map to the raw resources hp_zither_1 to hp_zither_63.
         for (int i = 1; i < 64; i++) {
-            int ii = mContext.getResources().getIdentifier("hp_zither_" + i, "raw", mContext.getPackageName());
-            loadSound(i, ii);
+            int resId = mContext.getResources().getIdentifier("hp_zither_" + i, "raw", mContext.getPackageName());
+            loadSound(i, resId);
         }
     }
 
     private void loadSound(int soundID, int resId) {
-        int sound = mSoundPool.load(mContext, resId, 1);
-        mSoundMap.put(soundID, sound);
+        mSoundMap.put(soundID, mSoundPool.load(mContext, resId, 1));
     }
 
     public int playSound(int soundID, int loop) {    //Sound ID, loop
         // Only IDs 1 to 63 are loaded; any other ID unboxes null and throws NullPointerException.
         int sound = mSoundMap.get(soundID);
-        int streamId = mSoundPool.play(sound,  //声音资源
+        return mSoundPool.play(sound,  //声音资源
                 1,  //左声道，范围为0--1
                 1,  //右声道，范围为0-- 1
                 1, //优先级，0表示最低
                 loop, // 循环播放次数，0表示不循环，-1表示永远 循环播放
                 1); //回放速度，范围在0.5--2.0之间，1为正常速度
-        return streamId;
     }
 
     public void  stopSound(int streamID){
@@ -54,10 +52,10 @@ public class HaqSoundPlay {
         new CountDownTimer(countdownTime[0],100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                countdownTime[0] = countdownTime[0]-1*100;
+                countdownTime[0] = countdownTime[0]-100;
                 // Volume steps down from 0.4 by 0.1 per tick as the count drops by 100, over 500
                 // ms.
-                Float volume = (float) (0.001*countdownTime[0]);
+                float volume = (float) (0.001*countdownTime[0]);
                 mSoundPool.setVolume(streamID,volume,volume);
             }
 
