@@ -24,24 +24,24 @@ public class HaqGuZhengMainAdapter extends BaseQuickAdapter<HaqGuZhengEntity, Ba
         // Splits the screen height, less 75dp, the top inset and the navigation bar, evenly over
         // 21 rows, one per entry in HaqGuZhengUtils.mZitherDataList. Example: 2340 - 225 - 80 - 0
         // = 2035, / 21 = 96 px per row.
-        linearParams.height = (int) (HaqGuZhengUtils.getScreenHeight(getContext()) - BaseUtils.dip2px(getContext(), 75) - HaqGuZhengUtils.rectangleTop - BaseUtils.navigationBarHeight) / 21;
+        linearParams.height = (HaqGuZhengUtils.getScreenHeight(getContext()) - BaseUtils.dip2px(getContext(), 75) - HaqGuZhengUtils.rectangleTop - BaseUtils.navigationBarHeight) / 21;
         linearLayout.setLayoutParams(linearParams);
-        LinearLayout hp_alone_right_line_leftXX_ll = holder.getView(R.id.item_hp_zither_qx);
-        hp_alone_right_line_leftXX_ll.setPadding((int) (entity.getLeftLength() * HaqGuZhengUtils.pixelScale), 0, 0, 0);
+        LinearLayout stringLayout = holder.getView(R.id.item_hp_zither_qx);
+        stringLayout.setPadding((int) (entity.getLeftLength() * HaqGuZhengUtils.pixelScale), 0, 0, 0);
 
-        LinearLayout hp_zither_ms_alone_ll = holder.getView(R.id.item_hp_zither_qm);
+        LinearLayout bridgeLayout = holder.getView(R.id.item_hp_zither_qm);
         // Grows by 17 units per row from chordLength, so row 0 gives 350 and row 20 gives 690
         // before scaling. It follows layout position, so reordering the rows moves the geometry.
-        int maroonLength = HaqGuZhengUtils.chordLength + holder.getLayoutPosition() * 17;
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) hp_zither_ms_alone_ll.getLayoutParams();
-        layoutParams.leftMargin = (int) (maroonLength * HaqGuZhengUtils.pixelScale);
+        int bridgeLength = HaqGuZhengUtils.chordLength + holder.getLayoutPosition() * 17;
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) bridgeLayout.getLayoutParams();
+        layoutParams.leftMargin = (int) (bridgeLength * HaqGuZhengUtils.pixelScale);
 
-        LinearLayout hp_alone_right_line_leftX_ll = holder.getView(R.id.item_hp_zither_qx_left);
-        ViewGroup.LayoutParams hp_alone_right_line_leftX_llParams = hp_alone_right_line_leftX_ll.getLayoutParams();
+        LinearLayout stringLeftLayout = holder.getView(R.id.item_hp_zither_qx_left);
+        ViewGroup.LayoutParams stringLeftParams = stringLeftLayout.getLayoutParams();
         // The line spans 42dp plus twice the gap between the fret and the left offset. For row 20
         // the gap is 690 - 295 = 395, which adds 790 before scaling.
-        hp_alone_right_line_leftX_llParams.width = (int) ((BaseUtils.dip2px(getContext(), 42) + (maroonLength - entity.getLeftLength()) * 2) * HaqGuZhengUtils.pixelScale) + 2;
-        hp_alone_right_line_leftX_ll.setLayoutParams(hp_alone_right_line_leftX_llParams);
+        stringLeftParams.width = (int) ((BaseUtils.dip2px(getContext(), 42) + (bridgeLength - entity.getLeftLength()) * 2) * HaqGuZhengUtils.pixelScale) + 2;
+        stringLeftLayout.setLayoutParams(stringLeftParams);
 
         // Each branch sets every image it touches, because holders are reused and would otherwise
         // keep a previous row's pressed state.
