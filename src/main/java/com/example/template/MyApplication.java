@@ -55,11 +55,11 @@ public class MyApplication extends BaseApplication {
         AppConfig.DEBUG_AD_TEST = Boolean.parseBoolean(BuildConfig.DEBUG_AD_TEST);
 
         // Market index is the 1-based position of the channel in this list
-        String[] array = {"HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER"};
+        String[] channels = {"HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER"};
         // With channel "OPPO" this sets APP_MARKETS to 4. A channel not in the list leaves
         // APP_MARKETS unchanged.
-        for (int i = 0; i < array.length; i++) {
-            if (array[i].equals(AppConfig.APP_UMENG_CHANNEL)) {
+        for (int i = 0; i < channels.length; i++) {
+            if (channels[i].equals(AppConfig.APP_UMENG_CHANNEL)) {
                 AppConfig.APP_MARKETS = i + 1;
             }
         }
